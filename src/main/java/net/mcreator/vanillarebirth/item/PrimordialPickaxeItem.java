@@ -1,0 +1,49 @@
+package net.mcreator.vanillarebirth.item;
+
+import net.mcreator.vanillarebirth.VanillaRebirthModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaRebirthModElements.ModElement.Tag
+public class PrimordialPickaxeItem extends VanillaRebirthModElements.ModElement {
+	@ObjectHolder("vanilla_rebirth:primordial_pickaxe")
+	public static final Item block = null;
+	public PrimordialPickaxeItem(VanillaRebirthModElements instance) {
+		super(instance, 325);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2222;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PrimordialScaleItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("primordial_pickaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.vanillarebirth.item;
+
+import net.mcreator.vanillarebirth.VanillaRebirthModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaRebirthModElements.ModElement.Tag
+public class PrimordialSwordItem extends VanillaRebirthModElements.ModElement {
+	@ObjectHolder("vanilla_rebirth:primordial_sword")
+	public static final Item block = null;
+	public PrimordialSwordItem(VanillaRebirthModElements instance) {
+		super(instance, 327);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2222;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PrimordialScaleItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("primordial_sword"));
+	}
+}
