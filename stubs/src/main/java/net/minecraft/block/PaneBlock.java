@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: not the real class, only what the mod calls.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	public PaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: not the real class, only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_151007_F = register("string");
+	public static final Item field_151078_bh = register("rotten_flesh");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
