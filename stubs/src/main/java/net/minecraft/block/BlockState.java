@@ -5,11 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 public class BlockState {
 	private final Block block;
@@ -26,6 +29,10 @@ public class BlockState {
 
 	public Material func_185904_a() {
 		return block.properties.material;
+	}
+
+	public boolean func_196958_f() {
+		return block.properties.material == Material.field_151579_a;
 	}
 
 	public boolean func_235901_b_(Property<?> property) {
@@ -56,6 +63,14 @@ public class BlockState {
 	/** The block's model offset: none, as no block of the stand-in has an offset type. */
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
 		return Vector3d.field_186680_a;
+	}
+
+	public FluidState func_204520_s() {
+		return block.func_204507_t(this);
+	}
+
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		block.func_196262_a(this, world, pos, entity);
 	}
 
 	@Override

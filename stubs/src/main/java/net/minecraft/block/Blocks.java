@@ -2,10 +2,18 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
+	public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a()) {
+		@Override
+		public FluidState func_204507_t(BlockState state) {
+			return Fluids.field_204546_a.func_207204_a(false);
+		}
+	});
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);

@@ -1,5 +1,88 @@
 // Stand-in for the Minecraft/Forge host: not the real class, only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
 public abstract class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean removed;
+	/** Whether the entity stands in water: set by the host (here by whoever drives the entity). */
+	public boolean inWater;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public float func_70047_e() {
+		return type.func_220333_h() * 0.85F;
+	}
+
+	public boolean func_70090_H() {
+		return inWater;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	/** The host's collision pass: the block the entity stands in is told it is inside it. */
+	public void func_145775_I() {
+		BlockPos pos = func_233580_cy_();
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
 }

@@ -32,6 +32,8 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,6 +60,13 @@ public class ModLoader {
 			List<String> names = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).map(ResourceLocation::toString)
 					.collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size() + " added by " + modId);
+			names.forEach(name -> System.out.println("  " + name));
+		}
+		Class.forName(WorldGenRegistries.class.getName());
+		for (Registry<?> registry : Registry.ALL) {
+			List<String> names = registry.func_148742_b().stream().filter(key -> key.func_110624_b().equals(modId)).map(ResourceLocation::toString)
+					.collect(Collectors.toList());
+			System.out.println(registry.getName() + ": " + names.size() + " added by " + modId);
 			names.forEach(name -> System.out.println("  " + name));
 		}
 	}

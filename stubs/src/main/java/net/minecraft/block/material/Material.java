@@ -7,6 +7,7 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth", true, false, PushReaction.NORMAL);
 	public static final Material field_151575_d = new Material("wood", true, false, PushReaction.NORMAL);
 	public static final Material field_151576_e = new Material("rock", true, false, PushReaction.NORMAL);
+	public static final Material field_151586_h = new Material("water", false, true, PushReaction.DESTROY);
 	public static final Material field_151585_k = new Material("plants", false, false, PushReaction.DESTROY);
 	public static final Material field_151580_n = new Material("wool", true, false, PushReaction.NORMAL);
 	public static final Material field_151595_p = new Material("sand", true, false, PushReaction.NORMAL);
