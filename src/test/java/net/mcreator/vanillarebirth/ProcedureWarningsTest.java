@@ -3,17 +3,10 @@ package net.mcreator.vanillarebirth;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vanillarebirth.procedures.QuicksandEntityCollidesInTheBlockProcedure;
@@ -22,25 +15,6 @@ import net.minecraft.world.server.ServerWorld;
 
 /** A procedure handed a map without a dependency it uses logs a warning and does nothing. */
 class ProcedureWarningsTest extends ModTest {
-	static List<String> warningsOf(Consumer<Map<String, Object>> procedure, Map<String, Object> dependencies) {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) LogManager.getLogger(VanillaRebirthMod.class);
-		logger.addAppender(appender);
-		try {
-			procedure.accept(dependencies);
-		} finally {
-			logger.removeAppender(appender);
-		}
-		return warnings;
-	}
-
 	@Test
 	void blockProceduresWithoutTheirEntityWarnAndStop() {
 		Map<String, Object> dependencies = new HashMap<>();

@@ -14,6 +14,10 @@ public class Blocks {
 			return Fluids.field_204546_a.func_207204_a(false);
 		}
 	});
+	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150432_aD = register("ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w)));
+	public static final Block field_150403_cj = register("packed_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x)));
+	public static final Block field_205164_gk = register("blue_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x)));
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);

@@ -80,6 +80,14 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/** One tick of the entity, as the world runs it. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
 	/** The host's collision pass: the block the entity stands in is told it is inside it. */
 	public void func_145775_I() {
 		BlockPos pos = func_233580_cy_();

@@ -1,19 +1,31 @@
 // Stand-in for the Minecraft/Forge host: not the real class, only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes = new HashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private float health;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	private Hand activeHand;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -61,5 +73,82 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect potion) {
+		return activePotions.get(potion);
+	}
+
+	public boolean func_70644_a(Effect potion) {
+		return activePotions.containsKey(potion);
+	}
+
+	/** Eating: the stack shrinks by one, except for a creative player. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_b.field_75098_d)
+			food.func_190918_g(1);
+		return food;
+	}
+
+	/** Starts using the item held in the hand. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeHand == null) {
+			field_184627_bm = stack;
+			activeHand = hand;
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	/** The host's end of a use that ran its full duration: the item's onItemUseFinish decides what the hand then holds. */
+	public void func_71036_o() {
+		if (activeHand == null)
+			return;
+		Hand hand = activeHand;
+		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
+		func_184611_a(hand, result);
+		field_184627_bm = ItemStack.field_190927_a;
+		activeHand = null;
 	}
 }

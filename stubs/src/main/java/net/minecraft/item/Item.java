@@ -5,7 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -23,6 +30,57 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	public int func_77612_l() {
+		return properties.maxDamage;
+	}
+
+	public Food func_219967_s() {
+		return properties.food;
+	}
+
+	public boolean func_219971_r() {
+		return properties.food != null;
+	}
+
+	public boolean func_234687_u_() {
+		return properties.immuneToFire;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return properties.food == null ? 0 : properties.food.func_221465_e() ? 16 : 32;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return properties.food == null ? UseAction.NONE : UseAction.EAT;
+	}
+
+	/** Called when an entity has used the item to the end: food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return properties.food == null ? stack : entity.func_213357_a(world, stack);
+	}
+
+	/** Forge: the harvest level the item has for the tool type, -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return properties.toolTypes.getOrDefault(tool, -1);
+	}
+
+	/** Forge: the texture a worn armour piece is drawn with (null: the material's default). */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: called each tick for each armour piece a player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -31,6 +89,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		public ItemGroup group;
 		public int maxStackSize = 64;
+		public int maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public Food food;
+		public boolean immuneToFire;
+		public final Map<ToolType, Integer> toolTypes = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -39,6 +102,36 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolTypes.put(type, level);
 			return this;
 		}
 	}

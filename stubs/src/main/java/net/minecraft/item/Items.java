@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_151007_F = register("string");
 	public static final Item field_151078_bh = register("rotten_flesh");
+	public static final Item field_151043_k = register("gold_ingot");
+	public static final Item field_151116_aA = register("leather");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
