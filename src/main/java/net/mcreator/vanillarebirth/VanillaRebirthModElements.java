@@ -31,6 +31,7 @@ public class VanillaRebirthModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public VanillaRebirthModElements() {
+		sounds.put(new ResourceLocation("vanilla_rebirth", "pop"), new SoundEvent(new ResourceLocation("vanilla_rebirth", "pop")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("vanilla_rebirth").getFile().getScanResult();
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();

@@ -50,7 +50,7 @@ class FoodsTest extends ModTest {
 	@Test
 	void aFullPlayerStaysCappedAndACreativeOneKeepsTheFood() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.field_71075_b.field_75098_d = true;
+		player.field_71075_bZ.field_75098_d = true;
 		player.func_71024_bL().func_75114_a(16);
 		player.func_71024_bL().func_75119_b(0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ApplePieItem.block, 1));

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -26,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand activeHand;
+	private int itemInUseCount;
+	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -115,7 +118,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eating: the stack shrinks by one, except for a creative player. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_b.field_75098_d)
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
 			food.func_190918_g(1);
 		return food;
 	}
@@ -126,7 +129,38 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.func_190926_b() && activeHand == null) {
 			field_184627_bm = stack;
 			activeHand = hand;
+			itemInUseCount = stack.func_77988_m();
 		}
+	}
+
+	public int func_184605_cv() {
+		return itemInUseCount;
+	}
+
+	/** The host's end of a use that was let go early: the item's onPlayerStoppedUsing runs. */
+	public void func_184597_cx() {
+		if (activeHand == null)
+			return;
+		ItemStack stack = field_184627_bm;
+		field_184627_bm = ItemStack.field_190927_a;
+		activeHand = null;
+		stack.func_77974_b(field_70170_p, this, itemInUseCount);
+	}
+
+	/** Shows the item in the hand breaking: nothing is drawn here. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 
 	public Hand func_184600_cs() {

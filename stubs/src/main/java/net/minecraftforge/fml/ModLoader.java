@@ -30,13 +30,16 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -62,6 +65,10 @@ public class ModLoader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size() + " added by " + modId);
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		List<String> rendered = RenderingRegistry.FACTORIES.keySet().stream().map(type -> String.valueOf(type.getRegistryName()))
+				.filter(name -> name.startsWith(modId + ":")).collect(Collectors.toList());
+		System.out.println("Entity types with a renderer: " + rendered.size());
+		rendered.forEach(name -> System.out.println("  " + name));
 		Class.forName(WorldGenRegistries.class.getName());
 		for (Registry<?> registry : Registry.ALL) {
 			List<String> names = registry.func_148742_b().stream().filter(key -> key.func_110624_b().equals(modId)).map(ResourceLocation::toString)
@@ -92,6 +99,8 @@ public class ModLoader {
 			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(EntityType.class.getName());
+		Class.forName(ParticleTypes.class.getName());
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		ModLoadingContext.get().setActiveNamespace(modId);

@@ -10,6 +10,10 @@ public class RenderType {
 		this.name = name;
 	}
 
+	public static RenderType func_228638_b_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("entity_solid " + texture);
+	}
+
 	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;
 	}
