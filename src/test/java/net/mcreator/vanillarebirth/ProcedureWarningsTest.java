@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.vanillarebirth.procedures.MagmaSkeletonEntityIsHurtProcedure;
 import net.mcreator.vanillarebirth.procedures.QuicksandEntityCollidesInTheBlockProcedure;
 import net.mcreator.vanillarebirth.procedures.SpearOfUndyingBulletHitsBlockProcedure;
 import net.mcreator.vanillarebirth.procedures.WebStrandEntityCollidesInTheBlockProcedure;
@@ -17,7 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 /** A procedure handed a map without a dependency it uses logs a warning and does nothing. */
 class ProcedureWarningsTest extends ModTest {
 	@Test
-	void blockProceduresWithoutTheirEntityWarnAndStop() {
+	void proceduresWithoutTheirEntityWarnAndStop() {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 0);
 		dependencies.put("z", 0);
@@ -26,6 +27,7 @@ class ProcedureWarningsTest extends ModTest {
 		assertEquals(1, warnings.size());
 		assertTrue(warnings.get(0).contains("dependency entity"), warnings.get(0));
 		assertEquals(1, warningsOf(WebStrandEntityCollidesInTheBlockProcedure::executeProcedure, new HashMap<>()).size());
+		assertEquals(1, warningsOf(MagmaSkeletonEntityIsHurtProcedure::executeProcedure, new HashMap<>()).size());
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.server.ServerWorld;
@@ -34,7 +35,7 @@ class BlockFeaturesTest extends ModTest {
 	private final BlockPos pos = new BlockPos(1, 20, 1);
 
 	private static List<Supplier<ConfiguredFeature<?, ?>>> loadBiome(String name, GenerationStage.Decoration stage) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(id(name), new BiomeGenerationSettingsBuilder());
+		BiomeLoadingEvent event = new BiomeLoadingEvent(id(name), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getGeneration().getFeatures(stage);
 	}

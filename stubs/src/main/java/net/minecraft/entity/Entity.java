@@ -3,8 +3,17 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.ITag;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -17,6 +26,8 @@ public abstract class Entity {
 	public float field_70127_C;
 	protected final Random field_70146_Z = new Random();
 	private boolean silent;
+	private boolean noGravity;
+	private int fire;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -85,6 +96,62 @@ public abstract class Entity {
 	/** No network here: no spawn packet. */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** The entity's box: its type's width around its position, its height upwards. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220332_j() / 2.0;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.func_220333_h(), z + half);
+	}
+
+	public boolean func_208600_a(ITag<Fluid> tag) {
+		return tag.func_230235_a_(field_70170_p.func_204610_c(new BlockPos(x, y + func_70047_e(), z)).func_206886_c());
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** Drops the stack where the entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** The host calls it while a player touches the entity. */
+	public void func_70100_b_(PlayerEntity player) {
 	}
 
 	public float func_70047_e() {

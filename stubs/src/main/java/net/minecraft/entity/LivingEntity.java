@@ -18,6 +18,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -25,6 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private float health;
+	private float aiMoveSpeed;
+	private boolean dead;
+	public float field_70761_aq;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand activeHand;
 	private int itemInUseCount;
@@ -75,7 +79,46 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Death: the entity drops what it drops and is gone. */
 	public void func_70645_a(DamageSource cause) {
+		if (dead)
+			return;
+		dead = true;
+		func_213333_a(cause, 0, true);
+		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** A fall hurts by the blocks fallen beyond three; true when it hurt. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, (float) damage);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
 	}
 
 	@Override

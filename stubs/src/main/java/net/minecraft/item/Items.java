@@ -9,6 +9,7 @@ public class Items {
 	public static final Item field_151043_k = register("gold_ingot");
 	public static final Item field_151116_aA = register("leather");
 	public static final Item field_151174_bG = register("potato");
+	public static final Item field_151123_aH = register("slime_ball");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -4,6 +4,7 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
+	public static final BasicParticleType field_197595_F = register("lava");
 	public static final BasicParticleType field_197601_L = register("smoke");
 	public static final BasicParticleType field_197605_P = register("totem_of_undying");
 

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host: not the real class, only what the mod calls.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+
 public class DamageSource {
 	public static final DamageSource field_76368_d = new DamageSource("inWall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -12,6 +14,11 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/** The entity behind the damage: none for these plain sources. */
+	public Entity func_76346_g() {
+		return null;
 	}
 
 	public String func_76355_l() {

@@ -18,7 +18,9 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
 
 /** A world of block states by position: air wherever nothing was set. */
@@ -31,6 +33,8 @@ public class World implements IWorld {
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** Light by position; dark (0) wherever none was set. */
+	public final Map<BlockPos, Integer> light = new HashMap<>();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	/** Fluid ticks scheduled, by position. */
@@ -54,10 +58,31 @@ public class World implements IWorld {
 		return func_180495_p(pos).func_204520_s();
 	}
 
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light.getOrDefault(pos, 0) - amount);
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities)
+			if (other != entity && other.func_70089_S())
+				for (AxisAlignedBB box : shape.func_197756_d())
+					if (other.func_174813_aQ().func_72326_a(box))
+						return false;
+		return true;
+	}
+
+	@Override
+	public int func_181545_F() {
+		return 63;
+	}
+
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
 
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;

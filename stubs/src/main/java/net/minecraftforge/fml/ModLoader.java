@@ -11,8 +11,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.function.Supplier;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -30,13 +33,25 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -54,6 +69,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /** Plays Forge's part at start: finds the mod, constructs it and fires the loading events in Forge's order. */
 public class ModLoader {
+	/** The vanilla biomes the mod's listeners name. */
+	private static final String[] VANILLA_BIOMES = { "ocean", "river", "forest", "jungle", "desert", "badlands", "savanna" };
+	/** Each biome's loading event as the mod's listeners left it. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 	private static String modId;
 	private static Object mod;
 
@@ -69,6 +88,16 @@ public class ModLoader {
 				.filter(name -> name.startsWith(modId + ":")).collect(Collectors.toList());
 		System.out.println("Entity types with a renderer: " + rendered.size());
 		rendered.forEach(name -> System.out.println("  " + name));
+		for (Map.Entry<ResourceLocation, BiomeLoadingEvent> biome : LOADED_BIOMES.entrySet()) {
+			StringBuilder added = new StringBuilder();
+			for (EntityClassification classification : EntityClassification.values())
+				if (!biome.getValue().getSpawns().getSpawner(classification).isEmpty())
+					added.append(" ").append(classification).append(biome.getValue().getSpawns().getSpawner(classification));
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getValue().getGeneration().getFeatures(stage))
+					added.append(" ").append(stage).append("[").append(WorldGenRegistries.field_243653_e.func_177774_c(feature.get())).append("]");
+			System.out.println("Biome " + biome.getKey() + ":" + (added.length() == 0 ? " nothing added" : added));
+		}
 		Class.forName(WorldGenRegistries.class.getName());
 		for (Registry<?> registry : Registry.ALL) {
 			List<String> names = registry.func_148742_b().stream().filter(key -> key.func_110624_b().equals(modId)).map(ResourceLocation::toString)
@@ -109,9 +138,26 @@ public class ModLoader {
 			modBus.post(newRegisterEvent(registry));
 			fillObjectHolders(scan, registry);
 		}
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(GlobalEntityTypeAttributes::put);
 		modBus.post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.runQueued();
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		for (ResourceLocation biome : biomesToLoad()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			LOADED_BIOMES.put(biome, event);
+		}
 		return mod;
+	}
+
+	private static List<ResourceLocation> biomesToLoad() {
+		List<ResourceLocation> biomes = new ArrayList<>();
+		for (String name : VANILLA_BIOMES)
+			biomes.add(new ResourceLocation(name));
+		return biomes;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

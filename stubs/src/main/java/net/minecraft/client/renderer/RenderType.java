@@ -14,6 +14,10 @@ public class RenderType {
 		return new RenderType("entity_solid " + texture);
 	}
 
+	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
+
 	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;
 	}

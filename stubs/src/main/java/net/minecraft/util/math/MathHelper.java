@@ -10,6 +10,20 @@ public class MathHelper {
 		return start + delta * (end - start);
 	}
 
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	/** The angle brought into [-180, 180). */
+	public static float func_76142_g(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

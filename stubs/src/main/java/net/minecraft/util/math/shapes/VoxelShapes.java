@@ -20,6 +20,10 @@ public class VoxelShapes {
 		return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
 	}
 
+	public static VoxelShape func_197881_a(AxisAlignedBB box) {
+		return new VoxelShape(Collections.singletonList(box));
+	}
+
 	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
 		List<AxisAlignedBB> boxes = new ArrayList<>(first.func_197756_d());
 		for (VoxelShape other : others)

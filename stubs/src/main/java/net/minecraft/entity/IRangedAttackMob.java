@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: not the real class, only what the mod calls.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}
