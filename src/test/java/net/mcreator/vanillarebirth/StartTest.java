@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +45,21 @@ class StartTest extends ModTest {
 			}
 		assertEquals(count(ForgeRegistries.BLOCKS), holders);
 		assertTrue(holders >= 49);
+	}
+
+	@Test
+	void everyElementOfTheSourcesIsJoinedAndLoaded() throws Exception {
+		long tagged;
+		try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+			tagged = files.filter(f -> f.toString().endsWith(".java")).filter(f -> {
+				try {
+					return new String(Files.readAllBytes(f), StandardCharsets.UTF_8).contains("@VanillaRebirthModElements.ModElement.Tag");
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}).count();
+		}
+		assertEquals(tagged, mod.elements.getElements().size());
 	}
 
 	@Test

@@ -19,6 +19,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item",
 			EntityType.Builder.<ItemEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	/** Vanilla mobs the mod names in its spawn lists: the stand-in makes none of them. */
+	public static final EntityType<Entity> field_200725_aD = vanilla("zombie", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<Entity> field_200727_aF = vanilla("zombie_villager", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<Entity> field_200737_ac = vanilla("sheep", EntityType.Builder.func_220319_a(EntityClassification.CREATURE));
+	public static final EntityType<Entity> field_200741_ag = vanilla("skeleton", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<Entity> field_200743_ai = vanilla("slime", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<Entity> field_200748_an = vanilla("spider", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<Entity> field_200759_ay = vanilla("witch", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<Entity> field_200762_B = vanilla("horse", EntityType.Builder.func_220319_a(EntityClassification.CREATURE));
+	public static final EntityType<Entity> field_200784_X = vanilla("pig", EntityType.Builder.func_220319_a(EntityClassification.CREATURE));
+	public static final EntityType<Entity> field_200795_i = vanilla("chicken", EntityType.Builder.func_220319_a(EntityClassification.CREATURE));
+	public static final EntityType<Entity> field_200796_j = vanilla("cow", EntityType.Builder.func_220319_a(EntityClassification.CREATURE));
+	public static final EntityType<Entity> field_200797_k = vanilla("creeper", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<Entity> field_200798_l = vanilla("donkey", EntityType.Builder.func_220319_a(EntityClassification.CREATURE));
+	public static final EntityType<Entity> field_200803_q = vanilla("enderman", EntityType.Builder.func_220319_a(EntityClassification.MONSTER));
 
 	static {
 		GlobalEntityTypeAttributes.put(field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());

@@ -51,6 +51,15 @@ public enum Direction {
 		throw new IllegalArgumentException();
 	}
 
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

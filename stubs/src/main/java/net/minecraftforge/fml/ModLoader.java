@@ -46,6 +46,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -98,6 +99,9 @@ public class ModLoader {
 					added.append(" ").append(stage).append("[").append(WorldGenRegistries.field_243653_e.func_177774_c(feature.get())).append("]");
 			System.out.println("Biome " + biome.getKey() + ":" + (added.length() == 0 ? " nothing added" : added));
 		}
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			if (!BiomeManager.getBiomes(type).isEmpty())
+				System.out.println("BiomeManager " + type + ": " + BiomeManager.getBiomes(type));
 		Class.forName(WorldGenRegistries.class.getName());
 		for (Registry<?> registry : Registry.ALL) {
 			List<String> names = registry.func_148742_b().stream().filter(key -> key.func_110624_b().equals(modId)).map(ResourceLocation::toString)
@@ -154,7 +158,7 @@ public class ModLoader {
 	}
 
 	private static List<ResourceLocation> biomesToLoad() {
-		List<ResourceLocation> biomes = new ArrayList<>();
+		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		for (String name : VANILLA_BIOMES)
 			biomes.add(new ResourceLocation(name));
 		return biomes;

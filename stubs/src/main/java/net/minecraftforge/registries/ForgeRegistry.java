@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final String name;
@@ -17,6 +18,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	/** Makes a vanilla entry the stand-in does not hold yet (null: none). */
 	private final Function<ResourceLocation, V> vanilla;
+	/** The vanilla registry that mirrors this one (null: none), as Forge keeps them in step. */
+	private Registry<V> mirror;
 
 	public ForgeRegistry(String name, Class<V> superType, Function<ResourceLocation, V> vanilla) {
 		this.name = name;
@@ -41,6 +44,13 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(key))
 			throw new IllegalStateException("The name " + key + " has been registered twice in " + name);
 		entries.put(key, value);
+		if (mirror != null)
+			Registry.func_218322_a(mirror, key, value);
+	}
+
+	public ForgeRegistry<V> mirroredBy(Registry<V> mirror) {
+		this.mirror = mirror;
+		return this;
 	}
 
 	@Override

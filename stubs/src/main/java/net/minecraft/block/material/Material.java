@@ -11,6 +11,7 @@ public final class Material {
 	public static final Material field_151588_w = new Material("ice", false, false, PushReaction.NORMAL);
 	public static final Material field_151598_x = new Material("packed_ice", true, false, PushReaction.NORMAL);
 	public static final Material field_151581_o = new Material("fire", false, true, PushReaction.DESTROY);
+	public static final Material field_151584_j = new Material("leaves", true, false, PushReaction.DESTROY);
 	public static final Material field_151585_k = new Material("plants", false, false, PushReaction.DESTROY);
 	public static final Material field_151580_n = new Material("wool", true, false, PushReaction.NORMAL);
 	public static final Material field_151595_p = new Material("sand", true, false, PushReaction.NORMAL);

@@ -11,6 +11,7 @@ import java.util.Set;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 /** A vanilla registry: entries by name, in the order they came. */
@@ -18,6 +19,7 @@ public class Registry<T> implements Iterable<T> {
 	/** Every vanilla registry, for the launcher's report. */
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>("rule_test");
 
 	private final String name;
