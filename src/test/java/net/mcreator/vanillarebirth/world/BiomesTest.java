@@ -108,6 +108,7 @@ class BiomesTest extends ModTest {
 		assertClimate(orchard, Biome.Category.NONE, 0.5f, 0.3f, 0.5f, 0.5f);
 		assertEquals(List.of("minecraft:zombie*(1-1):20"), spawns(orchard, EntityClassification.MONSTER));
 		assertEquals(4, orchard.func_242440_e().func_242487_a().size());
+		assertEquals(List.of("func_243738_d", "func_243750_j", "func_243730_an"), orchard.func_242440_e().getVanillaFeatureSets());
 	}
 
 	@Test

@@ -17,8 +17,4 @@ public class FlowerBlock extends BushBlock {
 	public Block.OffsetType func_176218_Q() {
 		return Block.OffsetType.XZ;
 	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
 }

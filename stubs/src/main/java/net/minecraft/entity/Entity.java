@@ -89,10 +89,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** No network here: no spawn packet. */
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -155,10 +155,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public boolean func_70644_a(Effect potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	/** Eating: the stack shrinks by one, except for a creative player. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
@@ -174,10 +170,6 @@ public abstract class LivingEntity extends Entity {
 			activeHand = hand;
 			itemInUseCount = stack.func_77988_m();
 		}
-	}
-
-	public int func_184605_cv() {
-		return itemInUseCount;
 	}
 
 	/** The host's end of a use that was let go early: the item's onPlayerStoppedUsing runs. */
@@ -208,10 +200,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public boolean func_184587_cr() {

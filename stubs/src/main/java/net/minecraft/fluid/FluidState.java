@@ -11,8 +11,4 @@ public class FluidState {
 	public Fluid func_206886_c() {
 		return fluid;
 	}
-
-	public boolean func_206888_e() {
-		return fluid == Fluids.field_204541_a;
-	}
 }

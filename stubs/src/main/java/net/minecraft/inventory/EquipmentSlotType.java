@@ -12,10 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return slotType;
-	}
-
 	/** The slot's place within its group: armour from the feet (0) to the head (3). */
 	public int func_188454_b() {
 		return index;

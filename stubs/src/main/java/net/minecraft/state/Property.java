@@ -16,14 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.allowedValues = Collections.unmodifiableList(allowedValues);
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

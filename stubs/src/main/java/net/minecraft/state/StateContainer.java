@@ -32,10 +32,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The one state of the owner with these values. */
 	public S func_235882_a_(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));

@@ -30,10 +30,6 @@ public final class Material {
 		this.pushReaction = pushReaction;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
 	}

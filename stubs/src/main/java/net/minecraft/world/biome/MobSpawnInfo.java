@@ -24,10 +24,6 @@ public class MobSpawnInfo {
 		return Collections.unmodifiableList(spawners.getOrDefault(classification, Collections.emptyList()));
 	}
 
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;
