@@ -22,12 +22,33 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class MobBehaviourTest extends ModTest {
 	private final ServerWorld world = new ServerWorld();
 	private final BlockPos feet = new BlockPos(4, 64, 4);
+
+	private String lastSound() {
+		return ((SoundEvent) world.sounds.get(world.sounds.size() - 1)[4]).getRegistryName().toString();
+	}
+
+	@Test
+	void aHurtMobSoundsItsHurtSoundAndADyingOneItsDeathSoundButTheMinnowHasNone() {
+		LivingEntity bear = MobsTest.spawn(world, "brown_bear");
+		bear.func_70097_a(DamageSource.field_76377_j, 3);
+		assertEquals("minecraft:entity.polar_bear.hurt", lastSound());
+		bear.func_70097_a(DamageSource.field_76377_j, 30);
+		assertEquals("minecraft:entity.polar_bear.death", lastSound());
+		LivingEntity minnow = MobsTest.spawn(world, "minnow");
+		int sounds = world.sounds.size();
+		assertTrue(minnow.func_70097_a(DamageSource.field_76377_j, 1));
+		assertEquals(sounds, world.sounds.size());
+		assertFalse(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("")));
+	}
 
 	@Test
 	void theMagmaCreeperLeavesFireOnAirButNotInWater() {
@@ -63,7 +84,7 @@ class MobBehaviourTest extends ModTest {
 		assertSame(SporeItem.arrow, spore.func_200600_R());
 		assertSame(crawler, spore.func_234616_v_());
 		assertTrue(spore.func_213322_ci().field_72450_a > 1, "aimed east, at the target");
-		assertEquals("minecraft:entity.arrow.shoot", ((net.minecraft.util.SoundEvent) world.sounds.get(0)[4]).getRegistryName().toString());
+		assertEquals("minecraft:entity.arrow.shoot", ((SoundEvent) world.sounds.get(0)[4]).getRegistryName().toString());
 		crawler.func_70097_a(DamageSource.field_76377_j, 10);
 		assertFalse(crawler.func_70089_S());
 		assertEquals(20, world.particles.size());

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
@@ -26,7 +27,7 @@ class FoodsTest extends ModTest {
 	private final ServerWorld world = new ServerWorld();
 
 	@Test
-	void eatingEachFoodFeedsThePlayerAsItsFileSaysAndUsesOneOfTheStack() {
+	void rightClickingEachFoodFeedsThePlayerAsItsFileSaysAndUsesOneOfTheStack() {
 		for (Object[] food : FOODS) {
 			Item item = ForgeRegistries.ITEMS.getValue(id((String) food[0]));
 			int hunger = (int) food[1];
@@ -39,7 +40,7 @@ class FoodsTest extends ModTest {
 			assertEquals((int) food[4], stack.func_77988_m(), (String) food[0]);
 			assertEquals((boolean) food[3], item.func_219967_s().func_221467_c(), (String) food[0]);
 			player.func_184611_a(Hand.MAIN_HAND, stack);
-			player.func_184598_c(Hand.MAIN_HAND);
+			assertSame(ActionResultType.CONSUME, stack.func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a(), (String) food[0]);
 			player.func_71036_o();
 			assertEquals(20, stats.func_75116_a(), (String) food[0]);
 			assertEquals(Math.min(20f, hunger * (float) food[2] * 2), stats.func_75115_e(), 1e-5, (String) food[0]);
@@ -48,18 +49,20 @@ class FoodsTest extends ModTest {
 	}
 
 	@Test
-	void aFullPlayerStaysCappedAndACreativeOneKeepsTheFood() {
+	void aFullPlayerCannotStartEatingButACreativeOneEatsAndKeepsTheFood() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.field_71075_bZ.field_75098_d = true;
-		player.func_71024_bL().func_75114_a(16);
 		player.func_71024_bL().func_75119_b(0);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ApplePieItem.block, 1));
-		player.func_184598_c(Hand.MAIN_HAND);
+		ItemStack pie = new ItemStack(ApplePieItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, pie);
+		assertSame(ActionResultType.FAIL, pie.func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertFalse(player.func_184587_cr());
+		player.field_71075_bZ.field_75098_d = true;
+		assertSame(ActionResultType.CONSUME, pie.func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertTrue(player.func_184587_cr());
 		player.func_71036_o();
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(16f, player.func_71024_bL().func_75115_e());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertFalse(player.func_184587_cr());
-		assertTrue(ApplePieItem.block.func_219971_r());
 	}
 }

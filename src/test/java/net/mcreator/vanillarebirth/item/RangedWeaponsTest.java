@@ -14,9 +14,11 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.vanillarebirth.ModTest;
+import net.mcreator.vanillarebirth.entity.BrownBearEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -58,6 +60,13 @@ class RangedWeaponsTest extends ModTest {
 
 	private String lastSound() {
 		return ((SoundEvent) world.sounds.get(world.sounds.size() - 1)[4]).getRegistryName().toString();
+	}
+
+	/** A brown bear (30 health) west of the player, not in the world's entity list. */
+	private LivingEntity bear() {
+		LivingEntity bear = (LivingEntity) BrownBearEntity.entity.func_200721_a(world);
+		bear.func_70107_b(4, 64, 10);
+		return bear;
 	}
 
 	private LightningBoltEntity onlyLightning(AbstractArrowEntity bullet) {
@@ -117,7 +126,7 @@ class RangedWeaponsTest extends ModTest {
 	}
 
 	@Test
-	void thePotatoCannonFiresPotatoesFromTheInventoryAndSmokes() {
+	void thePotatoCannonFiresPotatoesFromTheInventoryThatSmokeAndHurtAndPushWhatTheyHit() {
 		ItemStack cannon = new ItemStack(PotatoCannonItem.block);
 		ServerPlayerEntity player = playerHolding(cannon);
 		useAndRelease(player);
@@ -138,6 +147,13 @@ class RangedWeaponsTest extends ModTest {
 		assertEquals(potato.func_226277_ct_(), smoke[1]);
 		assertEquals(0.0, smoke[4]);
 		assertEquals(0.0, smoke[6]);
+		LivingEntity bear = bear();
+		potato.onHitEntity(bear);
+		assertEquals(24f, bear.func_110143_aJ());
+		assertEquals(-0.6, bear.func_213322_ci().field_72450_a, 1e-6, "pushed west, away from the shooter");
+		assertEquals(0.1, bear.func_213322_ci().field_72448_b, 1e-6);
+		assertEquals(0, bear.func_85035_bI());
+		assertFalse(potato.func_70089_S());
 	}
 
 	@Test
@@ -158,10 +174,13 @@ class RangedWeaponsTest extends ModTest {
 		assertFalse(spear.func_70089_S());
 
 		world.entities.clear();
-		world.entities.add(spear);
-		spear.onHitEntity(new PlayerEntity(world) {
-		});
-		assertNull(onlyLightning(spear).getCaster());
+		useAndRelease(playerHolding(new ItemStack(SpearOfUndyingItem.block)));
+		AbstractArrowEntity second = onlyBullet();
+		LivingEntity bear = bear();
+		second.onHitEntity(bear);
+		assertNull(onlyLightning(second).getCaster());
+		assertTrue(bear.func_110143_aJ() <= 1, "a critical hit of at least 29");
+		assertEquals(0, bear.func_85035_bI());
 	}
 
 	@Test

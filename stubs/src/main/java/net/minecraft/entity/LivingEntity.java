@@ -68,7 +68,7 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	/** Damage lowers health by the amount; at zero health the entity dies. */
+	/** Damage lowers health by the amount; at zero health the entity dies, else it plays its hurt sound. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
@@ -76,14 +76,17 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
+		else
+			playSound(func_184601_bQ(source));
 		return true;
 	}
 
-	/** Death: the entity drops what it drops and is gone. */
+	/** Death: the entity plays its death sound, drops what it drops and is gone. */
 	public void func_70645_a(DamageSource cause) {
 		if (dead)
 			return;
 		dead = true;
+		playSound(func_184615_bR());
 		func_213333_a(cause, 0, true);
 		func_70106_y();
 	}
@@ -111,6 +114,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	/** A hurt or death sound at the entity's position; a null sound plays nothing. */
+	private void playSound(SoundEvent sound) {
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
 	}
 
 	public void func_70659_e(float speed) {

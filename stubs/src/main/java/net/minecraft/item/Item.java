@@ -75,9 +75,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food == null ? UseAction.NONE : UseAction.EAT;
 	}
 
-	/** A player uses the item: the item's own answer, by default nothing happens. */
+	/** A player uses the item: food starts being eaten when the player can eat (hungry or creative); other items do nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.field_71075_bZ.field_75098_d && player.func_71024_bL().func_75116_a() >= 20)
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	/** The user let go before the use ran out. */

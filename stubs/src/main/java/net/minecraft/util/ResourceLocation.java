@@ -19,6 +19,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
+	public String func_110623_a() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -68,7 +68,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		V value = entries.get(key);
-		if (value == null && vanilla != null && "minecraft".equals(key.func_110624_b())) {
+		if (value == null && vanilla != null && "minecraft".equals(key.func_110624_b()) && !key.func_110623_a().isEmpty()) {
 			value = vanilla.apply(key);
 			register(value);
 		}

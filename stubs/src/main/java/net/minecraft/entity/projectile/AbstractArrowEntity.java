@@ -81,11 +81,27 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	/** The host's entry when the arrow hits an entity: it is hurt by the arrow's damage, then the arrow is gone. */
+	/**
+	 * The host's entry when the arrow hits an entity: it is hurt by the arrow's speed times its damage, rounded up (a critical
+	 * arrow adds 0 to half that plus one); a living target gets the arrow stuck in it and is pushed by the knockback; then the
+	 * arrow is gone.
+	 */
 	public void onHitEntity(Entity target) {
-		target.func_70097_a(new DamageSource("arrow"), (float) damage);
-		if (target instanceof LivingEntity)
-			func_184548_a((LivingEntity) target);
+		Vector3d motion = func_213322_ci();
+		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+		float speed = (float) Math.sqrt(horizontal * horizontal + motion.field_72448_b * motion.field_72448_b);
+		int hurt = (int) Math.ceil(speed * damage);
+		if (critical)
+			hurt += field_70146_Z.nextInt(hurt / 2 + 2);
+		target.func_70097_a(new DamageSource("arrow"), hurt);
+		if (target instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) target;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			if (knockbackStrength > 0 && horizontal > 0)
+				living.func_213317_d(living.func_213322_ci().func_72441_c(motion.field_72450_a / horizontal * knockbackStrength * 0.6, 0.1,
+						motion.field_72449_c / horizontal * knockbackStrength * 0.6));
+			func_184548_a(living);
+		}
 		func_70106_y();
 	}
 
