@@ -71,7 +71,7 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
          return new SpearOfUndyingItem.ItemRanged();
       });
       this.elements.entities.add(() -> {
-         return (EntityType)EntityType.Builder.func_220322_a(SpearOfUndyingItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(SpearOfUndyingItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletspear_of_undying").setRegistryName("entitybulletspear_of_undying");
+         return (EntityType)EntityType.Builder.<SpearOfUndyingItem.ArrowCustomEntity>func_220322_a(SpearOfUndyingItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(SpearOfUndyingItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletspear_of_undying").setRegistryName("entitybulletspear_of_undying");
       });
    }
 

@@ -64,5 +64,9 @@ class MobRenderersTest extends ModTest {
 		((EntityModel<net.minecraft.entity.Entity>) beetle).func_225597_a_(null, (float) Math.PI, 1, 0, 0, 0);
 		assertEquals(-1f, part(beetle, "leg1Right").field_78808_h, 1e-6);
 		assertEquals(1f, part(beetle, "leg3Right").field_78808_h, 1e-6);
+		// the piranha's fin keeps the half turn that puts it behind the body, as the body has
+		EntityModel<?> piranha = renderer("piranha").func_217764_d();
+		((EntityModel<net.minecraft.entity.Entity>) piranha).func_225597_a_(null, 0, 0, 0, 0, 0);
+		assertEquals(part(piranha, "body").field_78796_g, part(piranha, "fin").field_78796_g, 1e-6);
 	}
 }

@@ -69,7 +69,7 @@ public class PiranhaRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.fin.field_78796_g = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
+			this.fin.field_78796_g = 3.1416F + MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
 		}
 	}
 }
