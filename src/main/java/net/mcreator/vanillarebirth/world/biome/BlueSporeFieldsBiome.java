@@ -133,7 +133,7 @@ public class BlueSporeFieldsBiome extends VanillaRebirthModElements.ModElement {
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {

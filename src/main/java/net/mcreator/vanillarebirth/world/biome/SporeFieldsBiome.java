@@ -70,9 +70,7 @@ public class SporeFieldsBiome extends VanillaRebirthModElements.ModElement {
 	
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return CustomLeaveVineTreeDecorator.instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
@@ -94,9 +92,7 @@ public class SporeFieldsBiome extends VanillaRebirthModElements.ModElement {
 	
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return CustomTrunkVineTreeDecorator.instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
@@ -118,9 +114,7 @@ public class SporeFieldsBiome extends VanillaRebirthModElements.ModElement {
 	
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return CustomCocoaTreeDecorator.instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
