@@ -77,19 +77,19 @@ public class LetterEBlock extends VanillaRebirthModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
-					return VoxelShapes.func_216384_a(func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_216384_a(func_208617_a(1.6, 1.6, 1.6, 0, 14.4, 14.4), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(1.6, 1.6, 1.6, 0, 14.4, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_216384_a(func_208617_a(14.4, 1.6, 14.4, 16, 14.4, 1.6), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(14.4, 1.6, 14.4, 16, 14.4, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case UP:
-					return VoxelShapes.func_216384_a(func_208617_a(1.6, 1.6, 1.6, 14.4, 0, 14.4), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(1.6, 1.6, 1.6, 14.4, 0, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case DOWN:
-					return VoxelShapes.func_216384_a(func_208617_a(1.6, 14.4, 14.4, 14.4, 16, 1.6), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(1.6, 14.4, 14.4, 14.4, 16, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(14.4, 1.6, 1.6, 1.6, 14.4, 0), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(14.4, 1.6, 1.6, 1.6, 14.4, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -74,7 +74,7 @@ public class LetterJBlock extends VanillaRebirthModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16))

@@ -20,7 +20,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -74,7 +73,7 @@ public class LetterVBlock extends VanillaRebirthModElements.ModElement {
 			}@Override
 			public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 				Vector3d offset = state.func_191059_e(world, pos);
-					switch ((Direction) state.func_177229_b(FACING)) {
+					switch (state.func_177229_b(FACING)) {
 			case NORTH:
 		return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 							case EAST:
@@ -91,7 +90,7 @@ public class LetterVBlock extends VanillaRebirthModElements.ModElement {
 						}
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new Property[] { FACING });
+		builder.func_206894_a(FACING);
 	}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -102,8 +101,8 @@ public class LetterVBlock extends VanillaRebirthModElements.ModElement {
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction entityFacing = context.func_196000_l();
-			return this.func_176223_P().func_206870_a(FACING, entityFacing);
+			Direction facing = context.func_196000_l();
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		public PushReaction func_149656_h(BlockState state) {
 			return PushReaction.DESTROY;

@@ -71,32 +71,26 @@ public class LetterZBlock extends VanillaRebirthModElements.ModElement {
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_216384_a(
-						Block.func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16),
-						new VoxelShape[] {}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						Block.func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes.func_216384_a(
-						Block.func_208617_a(1.6, 1.6, 1.6, 0, 14.4, 14.4),
-						new VoxelShape[] {}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						Block.func_208617_a(1.6, 1.6, 1.6, 0, 14.4, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes.func_216384_a(
-						Block.func_208617_a(14.4, 1.6, 14.4, 16, 14.4, 1.6),
-						new VoxelShape[] {}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						Block.func_208617_a(14.4, 1.6, 14.4, 16, 14.4, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case UP:
 				return VoxelShapes.func_216384_a(
-						Block.func_208617_a(1.6, 1.6, 1.6, 14.4, 0, 14.4),
-						new VoxelShape[] {}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						Block.func_208617_a(1.6, 1.6, 1.6, 14.4, 0, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case DOWN:
 				return VoxelShapes.func_216384_a(
-						Block.func_208617_a(1.6, 14.4, 14.4, 14.4, 16, 1.6),
-						new VoxelShape[] {}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						Block.func_208617_a(1.6, 14.4, 14.4, 14.4, 16, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case SOUTH:
 				return VoxelShapes.func_216384_a(
-						Block.func_208617_a(14.4, 1.6, 1.6, 1.6, 14.4, 0),
-						new VoxelShape[] {}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						Block.func_208617_a(14.4, 1.6, 1.6, 1.6, 14.4, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
@@ -107,12 +101,12 @@ public class LetterZBlock extends VanillaRebirthModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

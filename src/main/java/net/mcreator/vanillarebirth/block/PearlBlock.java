@@ -44,7 +44,7 @@ public class PearlBlock extends VanillaRebirthModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class PearlBlock extends VanillaRebirthModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PearlItemItem.block, (int) (1));
+			return new ItemStack(PearlItemItem.block, 1);
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class PearlBlock extends VanillaRebirthModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PearlItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PearlItemItem.block, 1));
 		}
 	}
 }

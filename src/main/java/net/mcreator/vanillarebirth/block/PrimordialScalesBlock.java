@@ -72,7 +72,7 @@ public class PrimordialScalesBlock extends VanillaRebirthModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PrimordialScaleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PrimordialScaleItem.block, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;
@@ -90,9 +90,7 @@ public class PrimordialScalesBlock extends VanillaRebirthModElements.ModElement 
 	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return CustomRuleTest.INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> CustomRuleTest.INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
@@ -112,16 +110,16 @@ public class PrimordialScalesBlock extends VanillaRebirthModElements.ModElement 
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("vanilla_rebirth:primordial_scales_match"), () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
-				public boolean func_241855_a(ISeedReader generator, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						OreFeatureConfig config) {
 					boolean dimensionCriteria = false;
-					RegistryKey<World> dimensionType = generator.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("vanilla_rebirth:toxic_depths_dimension")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					return super.func_241855_a(generator, chunkGenerator, random, pos, config);
+					return super.func_241855_a(world, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature

@@ -54,7 +54,7 @@ public class RottenFleshBlockBlock extends VanillaRebirthModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151078_bh, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151078_bh, 9));
 		}
 	}
 }

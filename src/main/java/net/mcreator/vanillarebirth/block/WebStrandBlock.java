@@ -118,10 +118,10 @@ public class WebStrandBlock extends VanillaRebirthModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction _dir = context.func_196000_l();
-			Direction _dir_1 = _dir == Direction.WEST || _dir == Direction.EAST ? Direction.UP : _dir == Direction.NORTH || _dir == Direction.SOUTH ? Direction.EAST : Direction.SOUTH;
+			Direction face = context.func_196000_l();
+			Direction facing = face == Direction.WEST || face == Direction.EAST ? Direction.UP : face == Direction.NORTH || face == Direction.SOUTH ? Direction.EAST : Direction.SOUTH;
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return func_176223_P().func_206870_a(FACING, _dir_1).func_206870_a(WATERLOGGED, flag);
+			return func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class WebStrandBlock extends VanillaRebirthModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151007_F, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151007_F, 2));
 		}
 
 		@Override
