@@ -52,7 +52,7 @@ public class MantaRayEntity extends VanillaRebirthModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<MantaRayEntity.CustomEntity>func_220322_a(MantaRayEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType.Builder.<MantaRayEntity.CustomEntity>func_220322_a(MantaRayEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MantaRayEntity.CustomEntity::new).func_220321_a(0.6f, 0.3f).func_206830_a("manta_ray")
 						.setRegistryName("manta_ray"));
@@ -147,12 +147,12 @@ public class MantaRayEntity extends VanillaRebirthModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

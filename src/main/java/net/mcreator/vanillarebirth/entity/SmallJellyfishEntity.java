@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -57,7 +56,7 @@ public class SmallJellyfishEntity extends VanillaRebirthModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.3f, 0.3f).func_206830_a("small_jellyfish").setRegistryName("small_jellyfish");
 		elements.entities.add(() -> entity);
@@ -74,7 +73,7 @@ public class SmallJellyfishEntity extends VanillaRebirthModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE)
-				.add(new MobSpawnInfo.Spawners((EntityType<?>) entity, 20, 8, 35));
+				.add(new MobSpawnInfo.Spawners(entity, 20, 8, 35));
 	}
 
 	@Override
@@ -91,7 +90,7 @@ public class SmallJellyfishEntity extends VanillaRebirthModElements.ModElement {
 			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 2.0);
 			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0.0);
 			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammap = ammap.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.4);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -152,17 +151,17 @@ public class SmallJellyfishEntity extends VanillaRebirthModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -41,7 +41,6 @@ public class AnglerfishRenderer {
 		}
 	}
 
-	// Made the light glow
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 	    
@@ -62,7 +61,6 @@ public class AnglerfishRenderer {
 
 	}
 
-	// Made the model
 	public static class Modelanglerfish extends EntityModel<Entity> {
 		
 		private final ModelRenderer body;
@@ -134,10 +132,10 @@ public class AnglerfishRenderer {
 			sideFin2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
