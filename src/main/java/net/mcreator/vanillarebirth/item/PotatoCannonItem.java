@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,7 +51,7 @@ public class PotatoCannonItem extends VanillaRebirthModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletpotato_cannon").setRegistryName("entitybulletpotato_cannon"));
@@ -94,13 +93,13 @@ public class PotatoCannonItem extends VanillaRebirthModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b());
 				// fall back to scanning the main inventory for potatoes
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -108,12 +107,12 @@ public class PotatoCannonItem extends VanillaRebirthModElements.ModElement {
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 1);
-					itemstack.func_222118_a(1, (LivingEntity) entity,
-							e -> e.func_213334_d(((LivingEntity) entity).func_184600_cs()));
+					itemstack.func_222118_a(1, entity,
+							e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151174_bG, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151174_bG, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -158,12 +157,12 @@ public class PotatoCannonItem extends VanillaRebirthModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151174_bG, (int) (1));
+			return new ItemStack(Items.field_151174_bG, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151174_bG, (int) (1));
+			return new ItemStack(Items.field_151174_bG, 1);
 		}
 
 		@Override
@@ -207,7 +206,7 @@ public class PotatoCannonItem extends VanillaRebirthModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("vanilla_rebirth:pop")),
 					SoundCategory.PLAYERS, 1.0F, (1 / (random.nextFloat() * 0.5F + 1)) + (power / 2));
 		}
@@ -231,7 +230,7 @@ public class PotatoCannonItem extends VanillaRebirthModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("vanilla_rebirth:pop")),
 					SoundCategory.PLAYERS, 1.0F, 1 / (new Random().nextFloat() * 0.5F + 1));
 		}

@@ -67,23 +67,17 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new SpearOfUndyingItem.ItemRanged();
-      });
-      this.elements.entities.add(() -> {
-         return (EntityType)EntityType.Builder.<SpearOfUndyingItem.ArrowCustomEntity>func_220322_a(SpearOfUndyingItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(SpearOfUndyingItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletspear_of_undying").setRegistryName("entitybulletspear_of_undying");
-      });
+      this.elements.items.add(() -> new ItemRanged());
+      this.elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletspear_of_undying").setRegistryName("entitybulletspear_of_undying"));
    }
 
    @OnlyIn(Dist.CLIENT)
    @Override
    public void init(FMLCommonSetupEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(arrow, (renderManager) -> {
-         return new SpearOfUndyingItem.CustomRender(renderManager);
-      });
+      RenderingRegistry.registerEntityRenderingHandler(arrow, (renderManager) -> new CustomRender(renderManager));
    }
 
-   public static class CustomRender extends EntityRenderer<SpearOfUndyingItem.ArrowCustomEntity> {
+   public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
       private static final ResourceLocation texture = new ResourceLocation("vanilla_rebirth:textures/spearofundying.png");
 
       public CustomRender(EntityRendererManager renderManager) {
@@ -91,19 +85,19 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
       }
 
       @Override
-      public void func_225623_a_(SpearOfUndyingItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+      public void func_225623_a_(ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
          IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
          matrixStackIn.func_227860_a_();
          matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
          matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-         EntityModel model = new SpearOfUndyingItem.ModelspearOfUndying();
+         EntityModel model = new ModelspearOfUndying();
          model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
          matrixStackIn.func_227865_b_();
          super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
       }
 
       @Override
-      public ResourceLocation func_110775_a(SpearOfUndyingItem.ArrowCustomEntity entity) {
+      public ResourceLocation func_110775_a(ArrowCustomEntity entity) {
          return texture;
       }
    }
@@ -112,8 +106,8 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
       private final ModelRenderer trident;
 
       public ModelspearOfUndying() {
-         super.field_78090_t = 48;
-         super.field_78089_u = 48;
+         field_78090_t = 48;
+         field_78089_u = 48;
          this.trident = new ModelRenderer(this);
          this.trident.func_78793_a(0.0F, -10.0F, 0.0F);
          this.trident.func_78784_a(0, 0).func_228303_a_(-0.5F, 21.125F, -0.5F, 1.0F, 32.0F, 1.0F, 0.0F, false);
@@ -150,15 +144,15 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
          super(SpearOfUndyingItem.arrow, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends SpearOfUndyingItem.ArrowCustomEntity> type, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
          super(type, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends SpearOfUndyingItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
          super(type, x, y, z, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends SpearOfUndyingItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
          super(type, entity, world);
       }
 
@@ -179,12 +173,11 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
       protected void func_184548_a(LivingEntity entity) {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
-         this.func_234616_v_();
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Map<String, Object> $_dependencies = new HashMap();
+         Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
@@ -201,14 +194,14 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
          Entity entity = this.func_234616_v_();
-         Map<String, Object> $_dependencies = new HashMap();
+         Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
          $_dependencies.put("world", world);
          SpearOfUndyingWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
          if (this.field_70254_i) {
-            Map<String, Object> $_dependencies1 = new HashMap();
+            Map<String, Object> $_dependencies1 = new HashMap<>();
             $_dependencies1.put("entity", entity);
             $_dependencies1.put("x", x);
             $_dependencies1.put("y", y);
@@ -223,7 +216,7 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
 
    public static class ItemRanged extends Item {
       public ItemRanged() {
-         super((new Item.Properties()).func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+         super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
          this.setRegistryName("spear_of_undying");
       }
 
@@ -262,17 +255,12 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
-            ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-               return e.func_77973_b() == (new ItemStack(SpearOfUndyingItem.block, 1)).func_77973_b();
-            });
+            ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(SpearOfUndyingItem.block, 1).func_77973_b());
             // No ammo held: look for one in the main inventory
             if (stack == ItemStack.field_190927_a) {
                for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                  ItemStack teststack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
-                  if (teststack != null && teststack.func_77973_b() == (new ItemStack(SpearOfUndyingItem.block, 1)).func_77973_b()) {
+                  ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+                  if (teststack != null && teststack.func_77973_b() == new ItemStack(SpearOfUndyingItem.block, 1).func_77973_b()) {
                      stack = teststack;
                      break;
                   }
@@ -280,13 +268,13 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
             }
 
             if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-               ArrowCustomEntity entityarrow = SpearOfUndyingItem.shoot(world, entity, this.field_77697_d, 1.2F, 12.0D, 1);
+               ArrowCustomEntity entityarrow = shoot(world, entity, this.field_77697_d, 1.2F, 12.0D, 1);
                itemstack.func_222118_a(1, entity, (e) -> {
                   e.func_213334_d(entity.func_184600_cs());
                });
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-               } else if ((new ItemStack(SpearOfUndyingItem.block, 1)).func_77984_f()) {
+               } else if (new ItemStack(SpearOfUndyingItem.block, 1).func_77984_f()) {
                   if (stack.func_96631_a(1, this.field_77697_d, entity)) {
                      stack.func_190918_g(1);
                      stack.func_196085_b(0);
@@ -327,7 +315,7 @@ public class SpearOfUndyingItem extends VanillaRebirthModElements.ModElement {
       double dx = target.func_226277_ct_() - entity.func_226277_ct_();
       double dz = target.func_226281_cx_() - entity.func_226281_cx_();
       // Aim slightly above the target to make up for the drop over distance
-      entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 2.4F, 12.0F);
+      entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.4F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(12.0D);
       entityarrow.func_70240_a(1);

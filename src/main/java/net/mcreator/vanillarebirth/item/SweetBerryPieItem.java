@@ -20,14 +20,12 @@ public class SweetBerryPieItem extends VanillaRebirthModElements.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new SweetBerryPieItem.FoodItemCustom();
-      });
+      this.elements.items.add(() -> new FoodItemCustom());
    }
 
    public static class FoodItemCustom extends Item {
       public FoodItemCustom() {
-         super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(1.0F).func_221453_d()));
+         super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1.0F).func_221453_d()));
          this.setRegistryName("sweet_berry_pie");
       }
 
