@@ -61,9 +61,7 @@ public class LetterUBlock extends VanillaRebirthModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
-					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> {
-						return false;
-					}));
+					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("letter_u");
 		}

@@ -63,35 +63,35 @@ public class LetterXBlock extends VanillaRebirthModElements.ModElement {
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 							.func_235838_a_(s -> 0).harvestLevel(1)
 							.harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			
-			this.func_180632_j(
-			this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("letter_x");
 		}
 		public boolean func_200123_i(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return true;
-			}@Override
-			public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-				Vector3d offset = state.func_191059_e(world, pos);
-					switch (state.func_177229_b(FACING)) {
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
-		return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-							case EAST:
-								return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 1.6,1.6, 0, 14.4, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-							case WEST:
-								return VoxelShapes.func_216384_a(Block.func_208617_a(14.4, 1.6, 14.4, 16, 14.4, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-							case UP:
-								return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 1.6, 1.6, 14.4, 0, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-							case DOWN:
-								return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 14.4,14.4, 14.4, 16, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-							default:
-								return VoxelShapes.func_216384_a(Block.func_208617_a(14.4, 1.6, 1.6, 1.6, 14.4, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-						}
-						}
-	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(FACING);
-	}
+				return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 1.6, 14.4, 14.4, 14.4, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 1.6,1.6, 0, 14.4, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(Block.func_208617_a(14.4, 1.6, 14.4, 16, 14.4, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case UP:
+				return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 1.6, 1.6, 14.4, 0, 14.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case DOWN:
+				return VoxelShapes.func_216384_a(Block.func_208617_a(1.6, 14.4,14.4, 14.4, 16, 1.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			default:
+				return VoxelShapes.func_216384_a(Block.func_208617_a(14.4, 1.6, 1.6, 1.6, 14.4, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
