@@ -43,22 +43,15 @@ public class AnglerfishRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-	    
-	   	public GlowingLayer(IEntityRenderer<T, M> renderer) {
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
 			super(renderer);
 		}
 
 		@Override
 		public void func_225628_a_(MatrixStack stack, IRenderTypeBuffer buffer, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-
-				IVertexBuilder builder = buffer.getBuffer(
-                RenderType.func_228652_i_(new ResourceLocation("vanilla_rebirth:textures/anglerfishglow.png")));
-
-				   func_215332_c()
-						.func_225598_a_(stack, builder, 240 << 16, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-	       
+			IVertexBuilder builder = buffer.getBuffer(RenderType.func_228652_i_(new ResourceLocation("vanilla_rebirth:textures/anglerfishglow.png")));
+			func_215332_c().func_225598_a_(stack, builder, 240 << 16, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
-
 	}
 
 	public static class Modelanglerfish extends EntityModel<Entity> {
