@@ -23,7 +23,7 @@ public class PenguinRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PenguinEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelpenguin(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelpenguin(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("vanilla_rebirth:textures/penguin.png");
@@ -92,10 +92,10 @@ public class PenguinRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftFoot.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.rightFoot.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.leftWing.field_78808_h = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.rightWing.field_78808_h = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.leftFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

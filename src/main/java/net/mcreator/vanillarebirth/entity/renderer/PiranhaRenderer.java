@@ -23,7 +23,7 @@ public class PiranhaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PiranhaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelpiranha(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelpiranha(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("vanilla_rebirth:textures/piranha.png");
@@ -69,7 +69,7 @@ public class PiranhaRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.fin.field_78796_g = 3.1416F + MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
+			this.fin.field_78796_g = 3.1416F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }
