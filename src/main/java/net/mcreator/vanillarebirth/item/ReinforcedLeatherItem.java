@@ -60,7 +60,7 @@ public class ReinforcedLeatherItem extends VanillaRebirthModElements.ModElement 
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
