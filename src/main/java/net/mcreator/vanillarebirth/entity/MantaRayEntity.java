@@ -52,9 +52,9 @@ public class MantaRayEntity extends VanillaRebirthModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<MantaRayEntity.CustomEntity>func_220322_a(MantaRayEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(MantaRayEntity.CustomEntity::new).func_220321_a(0.6f, 0.3f).func_206830_a("manta_ray")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.3f).func_206830_a("manta_ray")
 						.setRegistryName("manta_ray"));
 		elements.entities.add(() -> entity);
 		elements.items
